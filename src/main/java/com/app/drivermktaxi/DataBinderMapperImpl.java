@@ -1,12 +1,15 @@
 package com.app.drivermktaxi;
 
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.drivermktaxi.databinding.AboutUsBingingImpl;
 import com.app.drivermktaxi.databinding.ActivityTestAppBindingImpl;
+import com.app.drivermktaxi.databinding.TermsPageBindingImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,9 +20,19 @@ import java.util.Map;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final Map<String, Integer> LAYOUTS_BY_TAG = new HashMap<>();
+  private static final SparseArray<String> BR_NAMES = new SparseArray<>();
 
   static {
+    BR_NAMES.put(BR._all, "_all");
+    BR_NAMES.put(BR.clickListener, "clickListener");
+    BR_NAMES.put(BR.HeaderBarBackgroundColor, "HeaderBarBackgroundColor");
+    BR_NAMES.put(BR.HeaderBarFont, "HeaderBarFont");
+    BR_NAMES.put(BR.HeaderBarIconColor, "HeaderBarIconColor");
+    BR_NAMES.put(BR.HeaderBarTextColor, "HeaderBarTextColor");
+    BR_NAMES.put(BR.HeaderBarTextSize, "HeaderBarTextSize");
     LAYOUTS_BY_TAG.put("layout/activity_test_app_0", R.layout.activity_test_app);
+    LAYOUTS_BY_TAG.put("layout/about_us_0", R.layout.about_us);
+    LAYOUTS_BY_TAG.put("layout/activity_terms_and_conditions_0", R.layout.activity_terms_and_conditions);
   }
 
   @Override
@@ -37,6 +50,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case R.layout.activity_test_app:
         return new ActivityTestAppBindingImpl(component, view);
+      case R.layout.about_us:
+        return new AboutUsBingingImpl(component, view);
+      case R.layout.activity_terms_and_conditions:
+        return new TermsPageBindingImpl(component, view);
       default:
         return null;
     }
@@ -56,6 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return null;
+    return BR_NAMES.get(localId);
   }
 }

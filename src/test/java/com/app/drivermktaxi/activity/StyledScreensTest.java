@@ -1,0 +1,58 @@
+package com.app.drivermktaxi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.app.drivermktaxi.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each screen with a header bar opens and shows the app's header-bar settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StyledScreensTest {
+  private static <T extends Activity> T open(Class<T> screen) {
+    T activity = Robolectric.buildActivity(screen).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  private static void assertHeaderBarStyled(Activity activity, TextView title, ImageView back, View bar) {
+    assertEquals(ContextCompat.getColor(activity, R.color.header_bar_text), title.getCurrentTextColor());
+    assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
+    float size = Float.parseFloat(activity.getString(R.string.header_bar_text_size));
+    assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
+        activity.getResources().getDisplayMetrics()), title.getTextSize(), 0.01f);
+    assertEquals(ContextCompat.getColor(activity, R.color.header_bar_icon), back.getImageTintList().getDefaultColor());
+    assertEquals(ContextCompat.getColor(activity, R.color.header_bar_background),
+        ((ColorDrawable) bar.getBackground()).getColor());
+  }
+
+  @Test
+  public void aboutUs() {
+    AboutUsActivity activity = open(AboutUsActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back, activity.binding.rltImg);
+  }
+
+  @Test
+  public void termsAndConditions() {
+    TermsAndConditionsActivity activity = open(TermsAndConditionsActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.screenDefaultToolbar);
+  }
+}
