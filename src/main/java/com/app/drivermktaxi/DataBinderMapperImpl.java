@@ -9,7 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.drivermktaxi.databinding.AboutUsBingingImpl;
 import com.app.drivermktaxi.databinding.ActivityTestAppBindingImpl;
+import com.app.drivermktaxi.databinding.ActivityUserappListBindingImpl;
+import com.app.drivermktaxi.databinding.BeginJourneyBindingImpl;
+import com.app.drivermktaxi.databinding.EditProfilePageBindingImpl;
+import com.app.drivermktaxi.databinding.EnterOtpPageBindingImpl;
+import com.app.drivermktaxi.databinding.PassengerDroppedBindingImpl;
+import com.app.drivermktaxi.databinding.SettingPageBindingImpl;
 import com.app.drivermktaxi.databinding.TermsPageBindingImpl;
+import com.app.drivermktaxi.databinding.ViewInvoicePageBindingImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +40,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUTS_BY_TAG.put("layout/activity_test_app_0", R.layout.activity_test_app);
     LAYOUTS_BY_TAG.put("layout/about_us_0", R.layout.about_us);
     LAYOUTS_BY_TAG.put("layout/activity_terms_and_conditions_0", R.layout.activity_terms_and_conditions);
+    LAYOUTS_BY_TAG.put("layout/activity_begin_journey_0", R.layout.activity_begin_journey);
+    LAYOUTS_BY_TAG.put("layout/activity_passenger_dropped_0", R.layout.activity_passenger_dropped);
+    LAYOUTS_BY_TAG.put("layout/activity_enter_otp_0", R.layout.activity_enter_otp);
+    LAYOUTS_BY_TAG.put("layout/editprofile_0", R.layout.editprofile);
+    LAYOUTS_BY_TAG.put("layout/settings_0", R.layout.settings);
+    LAYOUTS_BY_TAG.put("layout/view_invoice_0", R.layout.view_invoice);
+    LAYOUTS_BY_TAG.put("layout/activity_userapp_list_0", R.layout.activity_userapp_list);
   }
 
   @Override
@@ -54,6 +68,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new AboutUsBingingImpl(component, view);
       case R.layout.activity_terms_and_conditions:
         return new TermsPageBindingImpl(component, view);
+      case R.layout.activity_begin_journey:
+        return new BeginJourneyBindingImpl(component, view);
+      case R.layout.activity_passenger_dropped:
+        return new PassengerDroppedBindingImpl(component, view);
+      case R.layout.activity_enter_otp:
+        return new EnterOtpPageBindingImpl(component, view);
+      case R.layout.editprofile:
+        return new EditProfilePageBindingImpl(component, view);
+      case R.layout.settings:
+        return new SettingPageBindingImpl(component, view);
+      case R.layout.view_invoice:
+        return new ViewInvoicePageBindingImpl(component, view);
+      case R.layout.activity_userapp_list:
+        return new ActivityUserappListBindingImpl(component, view);
       default:
         return null;
     }

@@ -46,7 +46,8 @@ public class StyledScreensTest {
   @Test
   public void aboutUs() {
     AboutUsActivity activity = open(AboutUsActivity.class);
-    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back, activity.binding.rltImg);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.rltImg);
   }
 
   @Test
@@ -54,5 +55,47 @@ public class StyledScreensTest {
     TermsAndConditionsActivity activity = open(TermsAndConditionsActivity.class);
     assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
         activity.binding.screenDefaultToolbar);
+  }
+
+  @Test
+  public void beginJourney() {
+    BeginJourneyActivity activity = open(BeginJourneyActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.screenDefaultToolbar);
+  }
+
+  @Test
+  public void passengerDropped() {
+    PassengerDroppedActivity activity = open(PassengerDroppedActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.screenDefaultToolbar);
+  }
+
+  @Test
+  public void enterOtp() {
+    EnterOtpActivity activity = open(EnterOtpActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.rltImg);
+  }
+
+  @Test
+  public void editProfile() {
+    EditProfileActivity activity = open(EditProfileActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.rltImg);
+  }
+
+  @Test
+  public void settings() {
+    SettingActivity activity = open(SettingActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.rltImg);
+  }
+
+  @Test
+  public void viewInvoice() {
+    ViewInvoiceActivity activity = open(ViewInvoiceActivity.class);
+    assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
+        activity.binding.rltImg);
   }
 }

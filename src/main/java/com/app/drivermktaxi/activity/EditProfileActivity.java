@@ -1,0 +1,22 @@
+package com.app.drivermktaxi.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.app.drivermktaxi.R;
+import com.app.drivermktaxi.databinding.EditProfilePageBinding;
+
+/**
+ * The driver's profile screen, its header bar styled from the app's settings.
+ */
+public class EditProfileActivity extends AppCompatActivity {
+  EditProfilePageBinding binding;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.editprofile));
+  }
+}
