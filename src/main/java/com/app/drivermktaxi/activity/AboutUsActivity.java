@@ -18,5 +18,6 @@ public class AboutUsActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.about_us));
+    binding.back.setOnClickListener(view -> finish());
   }
 }

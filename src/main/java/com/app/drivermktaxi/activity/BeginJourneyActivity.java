@@ -18,5 +18,6 @@ public class BeginJourneyActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.activity_begin_journey));
+    binding.back.setOnClickListener(view -> finish());
   }
 }

@@ -18,5 +18,6 @@ public class EditProfileActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.editprofile));
+    binding.back.setOnClickListener(view -> finish());
   }
 }

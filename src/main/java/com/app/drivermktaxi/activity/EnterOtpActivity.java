@@ -18,5 +18,6 @@ public class EnterOtpActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.activity_enter_otp));
+    binding.back.setOnClickListener(view -> finish());
   }
 }

@@ -18,5 +18,6 @@ public class PassengerDroppedActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.activity_passenger_dropped));
+    binding.back.setOnClickListener(view -> finish());
   }
 }

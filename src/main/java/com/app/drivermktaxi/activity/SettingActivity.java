@@ -1,5 +1,6 @@
 package com.app.drivermktaxi.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,5 +19,8 @@ public class SettingActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.settings));
+    binding.back.setOnClickListener(view -> finish());
+    binding.termsCondition.setOnClickListener(
+        view -> startActivity(new Intent(this, TermsAndConditionsActivity.class)));
   }
 }

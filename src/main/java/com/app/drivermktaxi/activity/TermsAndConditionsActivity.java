@@ -18,5 +18,6 @@ public class TermsAndConditionsActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions));
+    binding.back.setOnClickListener(view -> finish());
   }
 }

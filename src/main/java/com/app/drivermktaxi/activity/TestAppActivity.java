@@ -1,5 +1,6 @@
 package com.app.drivermktaxi.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,5 +19,7 @@ public class TestAppActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_test_app);
+    binding.btnGetUserApp.setOnClickListener(
+        view -> startActivity(new Intent(this, UserAppListActivity.class)));
   }
 }

@@ -18,5 +18,6 @@ public class ViewInvoiceActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = HeaderBarSettings.applyTo(DataBindingUtil.setContentView(this, R.layout.view_invoice));
+    binding.back.setOnClickListener(view -> finish());
   }
 }

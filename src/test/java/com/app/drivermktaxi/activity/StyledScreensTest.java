@@ -1,6 +1,7 @@
 package com.app.drivermktaxi.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Each screen with a header bar opens and shows the app's header-bar settings.
+ * Each screen with a header bar opens, shows the app's header-bar settings, and its back arrow
+ * closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StyledScreensTest {
@@ -41,6 +43,9 @@ public class StyledScreensTest {
     assertEquals(ContextCompat.getColor(activity, R.color.header_bar_icon), back.getImageTintList().getDefaultColor());
     assertEquals(ContextCompat.getColor(activity, R.color.header_bar_background),
         ((ColorDrawable) bar.getBackground()).getColor());
+
+    back.performClick();
+    assertTrue(activity.isFinishing());
   }
 
   @Test
@@ -90,6 +95,10 @@ public class StyledScreensTest {
     SettingActivity activity = open(SettingActivity.class);
     assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
         activity.binding.rltImg);
+
+    activity.binding.termsCondition.performClick();
+    assertEquals(TermsAndConditionsActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
