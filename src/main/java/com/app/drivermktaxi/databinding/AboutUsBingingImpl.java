@@ -379,10 +379,9 @@ public class AboutUsBingingImpl extends AboutUsBinging {
                 com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.back, headerIconColor);
         }
         if ((dirtyFlags & 0x10080000L) != 0) {
-                // Converters.convertColorToDrawable takes an int, so headerBG is unboxed here.
-                // HeaderBarBackgroundColor must be non-null before any pass carrying flag 28 or 19
-                // runs, including the first pass scheduled by the constructor.
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltImg, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBG));
+                // Converters.convertColorToDrawable takes an int; safeUnbox turns an unset
+                // (null) HeaderBarBackgroundColor into 0, a transparent background.
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltImg, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBG)));
         }
     }
     // dirty flag

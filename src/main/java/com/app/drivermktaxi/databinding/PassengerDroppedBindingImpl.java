@@ -388,7 +388,7 @@ public class PassengerDroppedBindingImpl extends PassengerDroppedBinding {
                 com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.back, headerBarIconColor);
         }
         if ((dirtyFlags & 0x10080000L) != 0) {
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

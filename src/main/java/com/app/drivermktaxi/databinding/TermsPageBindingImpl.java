@@ -321,7 +321,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         // colour (bit 19) combined with the full-invalidate bit (bit 28).
         if ((dirtyFlags & 0x10080000L) != 0) {
             // The drawable is built once and reused below for the toolbar background.
-            convertColorToDrawable3 = androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor);
+            convertColorToDrawable3 = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor));
         }
         if ((dirtyFlags & 0x10008000L) != 0) {
             // The back icon follows the header-bar icon colour only.

@@ -360,7 +360,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
                 com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.back, headerBarIconColor);
         }
         if ((dirtyFlags & 0x10080000L) != 0) {
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltImg, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltImg, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,11 +9,15 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.app.drivermktaxi.R;
 
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each screen with a header bar opens, shows the app's header-bar settings, and its back arrow
@@ -106,5 +111,22 @@ public class StyledScreensTest {
     ViewInvoiceActivity activity = open(ViewInvoiceActivity.class);
     assertHeaderBarStyled(activity, activity.binding.title, activity.binding.back,
         activity.binding.rltImg);
+  }
+
+  @Test
+  public void bindingWithoutHeaderBarSettingsBindsWithAClearBar() {
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    for (int layout : new int[] {R.layout.about_us, R.layout.activity_terms_and_conditions,
+        R.layout.activity_begin_journey, R.layout.activity_passenger_dropped, R.layout.activity_enter_otp,
+        R.layout.editprofile, R.layout.settings, R.layout.view_invoice}) {
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
+      binding.executePendingBindings();
+      View bar = binding.getRoot().findViewById(R.id.rltImg);
+      if (bar == null) {
+        bar = binding.getRoot().findViewById(R.id.screenDefaultToolbar);
+      }
+      assertEquals(0, ((ColorDrawable) bar.getBackground()).getColor());
+    }
   }
 }
