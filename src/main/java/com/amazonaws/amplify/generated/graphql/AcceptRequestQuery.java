@@ -360,7 +360,7 @@ public final class AcceptRequestQuery implements Query<AcceptRequestQuery.Data, 
             public AcceptRequestQuery.Data map(ResponseReader reader) {
                 // The nested reader may return null, because the field is declared nullable. Data
                 // accepts that.
-                AcceptRequestQuery.AcceptRequest acceptRequest = (AcceptRequestQuery.AcceptRequest)reader.readObject(AcceptRequestQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<AcceptRequestQuery.AcceptRequest>() {
+                AcceptRequestQuery.AcceptRequest acceptRequest = reader.readObject(AcceptRequestQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<AcceptRequestQuery.AcceptRequest>() {
                     public AcceptRequestQuery.AcceptRequest read(ResponseReader reader) {
                         return AcceptRequestQuery.Data.Mapper.this.acceptRequestFieldMapper.map(reader);
                     }
@@ -381,7 +381,7 @@ public final class AcceptRequestQuery implements Query<AcceptRequestQuery.Data, 
          * wrong field names. Only __typename is declared non-null (false). response_data is
          * declared as the AWSJSON custom type, not as a plain string.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), ResponseField.forString("response_msg", "response_msg", (Map)null, true, Collections.emptyList()), ResponseField.forString("response_key", "response_key", (Map)null, true, Collections.emptyList()), ResponseField.forString("response_status", "response_status", (Map)null, true, Collections.emptyList()), ResponseField.forCustomType("response_data", "response_data", (Map)null, true, CustomType.AWSJSON, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("response_msg", "response_msg", null, true, Collections.emptyList()), ResponseField.forString("response_key", "response_key", null, true, Collections.emptyList()), ResponseField.forString("response_status", "response_status", null, true, Collections.emptyList()), ResponseField.forCustomType("response_data", "response_data", null, true, CustomType.AWSJSON, Collections.emptyList())};
         @Nonnull
         final String __typename;
         @Nullable
@@ -399,7 +399,7 @@ public final class AcceptRequestQuery implements Query<AcceptRequestQuery.Data, 
         public AcceptRequest(@Nonnull String __typename, @Nullable String response_msg, @Nullable String response_key, @Nullable String response_status, @Nullable String response_data) {
             // __typename is the one required response field. A response without it fails here
             // instead of producing a partial object.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.response_msg = response_msg;
             this.response_key = response_key;
             this.response_status = response_status;
@@ -508,9 +508,9 @@ public final class AcceptRequestQuery implements Query<AcceptRequestQuery.Data, 
                 String response_msg = reader.readString(AcceptRequestQuery.AcceptRequest.$responseFields[1]);
                 String response_key = reader.readString(AcceptRequestQuery.AcceptRequest.$responseFields[2]);
                 String response_status = reader.readString(AcceptRequestQuery.AcceptRequest.$responseFields[3]);
-                // The cast assumes the adapter for CustomType.AWSJSON yields a String. Any other
+                // The assignment assumes the adapter for CustomType.AWSJSON yields a String. Any other
                 // result type fails here with a ClassCastException.
-                String response_data = (String)reader.readCustomType((ResponseField.CustomTypeField)AcceptRequestQuery.AcceptRequest.$responseFields[4]);
+                String response_data = reader.readCustomType((ResponseField.CustomTypeField)AcceptRequestQuery.AcceptRequest.$responseFields[4]);
                 return new AcceptRequestQuery.AcceptRequest(__typename, response_msg, response_key, response_status, response_data);
             }
         }

@@ -524,9 +524,9 @@ public final class CarDetailsQuery implements Query<CarDetailsQuery.Data, CarDet
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
         // response_data is declared as the AWSJSON custom type but is kept as a raw String. The
-        // cast throws ClassCastException if the reader yields anything other than a String for
+        // assignment throws ClassCastException if the reader yields anything other than a String for
         // that type.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new CarDetails(__typename, response_msg, response_key, response_status, response_data);
       }
     }

@@ -552,9 +552,9 @@ public final class GetAppointmentQuery implements Query<GetAppointmentQuery.Data
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast to String throws ClassCastException if the AWSJSON adapter returns any other
+        // The assignment to String throws ClassCastException if the AWSJSON adapter returns any other
         // type.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new GetAppointment(__typename, response_msg, response_key, response_status, response_data);
       }
     }

@@ -532,9 +532,9 @@ public final class GetCarsQuery implements Query<GetCarsQuery.Data, GetCarsQuery
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast assumes the adapter registered for CustomType.AWSJSON yields a String. Any
+        // The assignment assumes the adapter registered for CustomType.AWSJSON yields a String. Any
         // other type throws ClassCastException here instead of later at a caller.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new GetCars(__typename, response_msg, response_key, response_status, response_data);
       }
     }

@@ -553,9 +553,9 @@ public final class GetHistoryQuery implements Query<GetHistoryQuery.Data, GetHis
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast to String relies on AWSJSON being handled as a String for this field, matching
+        // The assignment to String relies on AWSJSON being handled as a String for this field, matching
         // the declared type of response_data.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new GetHistory(__typename, response_msg, response_key, response_status, response_data);
       }
     }

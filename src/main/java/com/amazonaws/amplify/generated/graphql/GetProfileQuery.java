@@ -505,9 +505,9 @@ public final class GetProfileQuery implements Query<GetProfileQuery.Data, GetPro
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast assumes the AWSJSON custom type reads back as a String. Any other type throws
+        // The assignment assumes the AWSJSON custom type reads back as a String. Any other type throws
         // ClassCastException here.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new GetProfile(__typename, response_msg, response_key, response_status, response_data);
       }
     }

@@ -499,9 +499,9 @@ public final class GetSettingQuery implements Query<GetSettingQuery.Data, GetSet
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast assumes the adapter registered for AWSJSON yields a String. Any other type
+        // The assignment assumes the adapter registered for AWSJSON yields a String. Any other type
         // throws ClassCastException here.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new GetSetting(__typename, response_msg, response_key, response_status, response_data);
       }
     }

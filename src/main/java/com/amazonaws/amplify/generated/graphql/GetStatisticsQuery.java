@@ -562,9 +562,9 @@ public final class GetStatisticsQuery implements Query<GetStatisticsQuery.Data, 
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast assumes the AWSJSON custom type is read back as a String. If the adapter
+        // The assignment assumes the AWSJSON custom type is read back as a String. If the adapter
         // returns another type, this throws ClassCastException.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new GetStatistics(__typename, response_msg, response_key, response_status, response_data);
       }
     }

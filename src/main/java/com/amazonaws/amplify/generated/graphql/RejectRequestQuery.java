@@ -569,9 +569,9 @@ public final class RejectRequestQuery implements Query<RejectRequestQuery.Data, 
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast assumes the value read for the AWSJSON custom type is a String. Any other type
+        // The assignment assumes the value read for the AWSJSON custom type is a String. Any other type
         // throws ClassCastException here.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new RejectRequest(__typename, response_msg, response_key, response_status, response_data);
       }
     }

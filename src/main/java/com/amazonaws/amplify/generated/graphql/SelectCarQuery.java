@@ -538,9 +538,9 @@ public final class SelectCarQuery implements Query<SelectCarQuery.Data, SelectCa
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The custom-type read is cast to String. If the AWSJSON adapter returns any other type,
-        // this cast throws.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        // The custom-type read is assigned to a String. If the AWSJSON adapter returns any other type,
+        // this assignment throws.
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new SelectCar(__typename, response_msg, response_key, response_status, response_data);
       }
     }

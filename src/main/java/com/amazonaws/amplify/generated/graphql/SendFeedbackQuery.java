@@ -579,8 +579,8 @@ public final class SendFeedbackQuery implements Query<SendFeedbackQuery.Data, Se
         final String response_msg = reader.readString($responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_status = reader.readString($responseFields[3]);
-        // The cast throws ClassCastException if the value read for response_data is not a String.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        // The assignment throws ClassCastException if the value read for response_data is not a String.
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new SendFeedback(__typename, response_msg, response_key, response_status, response_data);
       }
     }
