@@ -358,30 +358,30 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         }
         // Fields are read after the flags are cleared. A value changed between these two points is
         // applied now, and its fresh flag causes one extra pass that rewrites the same value.
-        java.lang.String haderFont = mHeaderBarFont;
-        java.lang.Integer haederTextColor = mHeaderBarTextColor;
-        java.lang.String headerTextFont = mHeaderBarTextSize;
-        java.lang.Integer headerIconColor = mHeaderBarIconColor;
-        java.lang.Integer headerBG = mHeaderBarBackgroundColor;
+        java.lang.String headerBarFont = mHeaderBarFont;
+        java.lang.Integer headerBarTextColor = mHeaderBarTextColor;
+        java.lang.String headerBarTextSize = mHeaderBarTextSize;
+        java.lang.Integer headerBarIconColor = mHeaderBarIconColor;
+        java.lang.Integer headerBarBackgroundColor = mHeaderBarBackgroundColor;
         // Each mask is the field's own flag ORed with the invalidateAll flag. For example,
         // 0x10000040 = 0x10000000 | 0x40, so this branch runs after invalidateAll or after
         // setHeaderBarFont.
         if ((dirtyFlags & 0x10000040L) != 0) {
-                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setCoreFont(this.title, haderFont, "bold", null);
+                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setCoreFont(this.title, headerBarFont, "bold", null);
         }
         if ((dirtyFlags & 0x10000400L) != 0) {
-                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setTextColor(this.title, haederTextColor, null, null);
+                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setTextColor(this.title, headerBarTextColor, null, null);
         }
         if ((dirtyFlags & 0x10002000L) != 0) {
-                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setSubHeadingTextSize(this.title, headerTextFont, null);
+                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setSubHeadingTextSize(this.title, headerBarTextSize, null);
         }
         if ((dirtyFlags & 0x10008000L) != 0) {
-                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.back, headerIconColor);
+                com.app.drivermktaxi.activity.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.back, headerBarIconColor);
         }
         if ((dirtyFlags & 0x10080000L) != 0) {
                 // Converters.convertColorToDrawable takes an int; safeUnbox turns an unset
                 // (null) HeaderBarBackgroundColor into 0, a transparent background.
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltImg, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBG)));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltImg, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
     }
     // dirty flag
