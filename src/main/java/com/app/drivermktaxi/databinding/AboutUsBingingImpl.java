@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.drivermktaxi.BR;
 import com.app.drivermktaxi.R;
 
 public class AboutUsBingingImpl extends AboutUsBinging {
@@ -101,7 +102,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         else if (34 == variableId) {
             setSButtonFontName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.HeaderBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
         else if (13 == variableId) {
@@ -113,7 +114,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         else if (2 == variableId) {
             setMenuItemTextColor((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.HeaderBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
         else if (10 == variableId) {
@@ -122,13 +123,13 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         else if (35 == variableId) {
             setSButtonTextColor((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.HeaderBarTextSize == variableId) {
             setHeaderBarTextSize((String) variable);
         }
         else if (21 == variableId) {
             setHeaderBarType((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.HeaderBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
         else if (39 == variableId) {
@@ -140,7 +141,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         else if (8 == variableId) {
             setContentFontName((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.HeaderBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((Integer) variable);
         }
         else if (9 == variableId) {
@@ -211,7 +212,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         }
         // The id passed here is the same id that routes to this setter in setVariable; each
         // notifying setter keeps that pairing.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.HeaderBarFont);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.HeaderBarTextColor);
         super.requestRebind();
     }
 
@@ -256,7 +257,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.HeaderBarTextSize);
         super.requestRebind();
     }
 
@@ -271,7 +272,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.HeaderBarIconColor);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class AboutUsBingingImpl extends AboutUsBinging {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.HeaderBarBackgroundColor);
         super.requestRebind();
     }
 

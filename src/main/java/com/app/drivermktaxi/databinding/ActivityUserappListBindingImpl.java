@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.drivermktaxi.BR;
 import com.app.drivermktaxi.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivityUserappListBindingImpl extends ActivityUserappListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityUserappListBindingImpl extends ActivityUserappListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

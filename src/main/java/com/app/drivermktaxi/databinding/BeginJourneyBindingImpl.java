@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.drivermktaxi.BR;
 import com.app.drivermktaxi.R;
 
 /**
@@ -121,7 +122,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         else if (34 == variableId) {
             setSButtonFontName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.HeaderBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
         else if (13 == variableId) {
@@ -133,7 +134,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         else if (2 == variableId) {
             setMenuItemTextColor((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.HeaderBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
         else if (10 == variableId) {
@@ -142,13 +143,13 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         else if (35 == variableId) {
             setSButtonTextColor((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.HeaderBarTextSize == variableId) {
             setHeaderBarTextSize((String) variable);
         }
         else if (21 == variableId) {
             setHeaderBarType((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.HeaderBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
         else if (39 == variableId) {
@@ -160,7 +161,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         else if (8 == variableId) {
             setContentFontName((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.HeaderBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((Integer) variable);
         }
         else if (9 == variableId) {
@@ -229,7 +230,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.HeaderBarFont);
         super.requestRebind();
     }
 
@@ -254,7 +255,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.HeaderBarTextColor);
         super.requestRebind();
     }
 
@@ -274,7 +275,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.HeaderBarTextSize);
         super.requestRebind();
     }
 
@@ -289,7 +290,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.HeaderBarIconColor);
         super.requestRebind();
     }
 
@@ -314,7 +315,7 @@ public class BeginJourneyBindingImpl extends BeginJourneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.HeaderBarBackgroundColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.drivermktaxi.BR;
 import com.app.drivermktaxi.R;
 
 /**
@@ -97,7 +98,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         else if (34 == variableId) {
             setSButtonFontName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.HeaderBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
         else if (13 == variableId) {
@@ -109,7 +110,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         else if (2 == variableId) {
             setMenuItemTextColor((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.HeaderBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
         else if (10 == variableId) {
@@ -118,13 +119,13 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         else if (35 == variableId) {
             setSButtonTextColor((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.HeaderBarTextSize == variableId) {
             setHeaderBarTextSize((String) variable);
         }
         else if (21 == variableId) {
             setHeaderBarType((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.HeaderBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
         else if (39 == variableId) {
@@ -136,7 +137,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         else if (8 == variableId) {
             setContentFontName((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.HeaderBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((Integer) variable);
         }
         else if (9 == variableId) {
@@ -205,7 +206,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.HeaderBarFont);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.HeaderBarTextColor);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.HeaderBarTextSize);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.HeaderBarIconColor);
         super.requestRebind();
     }
 
@@ -290,7 +291,7 @@ public class EditProfilePageBindingImpl extends EditProfilePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.HeaderBarBackgroundColor);
         super.requestRebind();
     }
 

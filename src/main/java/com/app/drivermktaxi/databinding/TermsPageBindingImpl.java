@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.drivermktaxi.BR;
 import com.app.drivermktaxi.R;
 
 /**
@@ -86,7 +87,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // A value of the wrong type throws ClassCastException, while null passes through the
         // casts. An unknown id returns false and changes nothing. The ids match those later passed
-        // to notifyPropertyChanged, for example 17 for the header bar font.
+        // to notifyPropertyChanged, for example BR.HeaderBarFont.
         boolean variableSet = true;
         if (24 == variableId) {
             setMenuBgColor((Integer) variable);
@@ -106,7 +107,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         else if (34 == variableId) {
             setSButtonFontName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.HeaderBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
         else if (13 == variableId) {
@@ -118,7 +119,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         else if (2 == variableId) {
             setMenuItemTextColor((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.HeaderBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
         else if (10 == variableId) {
@@ -127,13 +128,13 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         else if (35 == variableId) {
             setSButtonTextColor((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.HeaderBarTextSize == variableId) {
             setHeaderBarTextSize((String) variable);
         }
         else if (21 == variableId) {
             setHeaderBarType((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.HeaderBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
         else if (39 == variableId) {
@@ -145,7 +146,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         else if (8 == variableId) {
             setContentFontName((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.HeaderBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((Integer) variable);
         }
         else if (9 == variableId) {
@@ -208,7 +209,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         }
         // Notifies listeners with property id 17, then schedules a rebind. The view updates in
         // executeBindings, not in this call.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.HeaderBarFont);
         super.requestRebind();
     }
     public void setFieldBgColor(@Nullable Integer FieldBgColor) {
@@ -225,7 +226,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.HeaderBarTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -239,7 +240,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.HeaderBarTextSize);
         super.requestRebind();
     }
     public void setHeaderBarType(@Nullable String HeaderBarType) {
@@ -250,7 +251,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.HeaderBarIconColor);
         super.requestRebind();
     }
     public void setTransparentColor(@Nullable Integer TransparentColor) {
@@ -267,7 +268,7 @@ public class TermsPageBindingImpl extends TermsPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.HeaderBarBackgroundColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.drivermktaxi.BR;
 import com.app.drivermktaxi.R;
 
 /**
@@ -93,7 +94,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         else if (34 == variableId) {
             setSButtonFontName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.HeaderBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
         else if (13 == variableId) {
@@ -105,7 +106,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         else if (2 == variableId) {
             setMenuItemTextColor((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.HeaderBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
         else if (10 == variableId) {
@@ -114,13 +115,13 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         else if (35 == variableId) {
             setSButtonTextColor((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.HeaderBarTextSize == variableId) {
             setHeaderBarTextSize((String) variable);
         }
         else if (21 == variableId) {
             setHeaderBarType((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.HeaderBarIconColor == variableId) {
             setHeaderBarIconColor((Integer) variable);
         }
         else if (39 == variableId) {
@@ -132,7 +133,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         else if (8 == variableId) {
             setContentFontName((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.HeaderBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((Integer) variable);
         }
         else if (9 == variableId) {
@@ -201,7 +202,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.HeaderBarFont);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.HeaderBarTextColor);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.HeaderBarTextSize);
         super.requestRebind();
     }
 
@@ -261,7 +262,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.HeaderBarIconColor);
         super.requestRebind();
     }
 
@@ -286,7 +287,7 @@ public class ViewInvoicePageBindingImpl extends ViewInvoicePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.HeaderBarBackgroundColor);
         super.requestRebind();
     }
 
