@@ -190,7 +190,7 @@ public final class AcceptRequestQuery implements Query<AcceptRequestQuery.Data, 
          * declared in the query. It is transient, so it is not serialized with the object.
          * app_appointment_id is stored boxed as an Integer.
          */
-        private final transient Map<String, Object> valueMap = new LinkedHashMap();
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         Variables(@Nonnull String appId, @Nonnull String language, @Nonnull String device_token, @Nonnull String device_id, @Nonnull String device_type, @Nonnull String session_token, int app_appointment_id) {
             this.appId = appId;
@@ -278,7 +278,7 @@ public final class AcceptRequestQuery implements Query<AcceptRequestQuery.Data, 
          * OPERATION_DEFINITION, or the server receives an unbound argument. The trailing true
          * marks acceptRequest as nullable, so Data may hold null.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("acceptRequest", "acceptRequest", new UnmodifiableMapBuilder(7).put("session_token", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "session_token").build()).put("device_id", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "device_id").build()).put("appId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "appId").build()).put("device_token", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "device_token").build()).put("language", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "language").build()).put("device_type", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "device_type").build()).put("app_appointment_id", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "app_appointment_id").build()).build(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("acceptRequest", "acceptRequest", new UnmodifiableMapBuilder<String, Object>(7).put("session_token", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "session_token").build()).put("device_id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "device_id").build()).put("appId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "appId").build()).put("device_token", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "device_token").build()).put("language", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "language").build()).put("device_type", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "device_type").build()).put("app_appointment_id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "app_appointment_id").build()).build(), true, Collections.emptyList())};
         @Nullable
         final AcceptRequestQuery.AcceptRequest acceptRequest;
         private volatile String $toString;
